@@ -1,0 +1,6 @@
+package MelnoVio;
+
+final class Ball {
+	
+	int dropOffset;
+}

@@ -1,0 +1,6 @@
+package MelnoVio;
+
+final class Settings {
+	
+	static int height = 600;
+}

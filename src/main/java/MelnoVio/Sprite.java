@@ -1,0 +1,7 @@
+package MelnoVio;
+
+final class Sprite {
+	
+	static int direction;
+	int bounceStep;
+}
