@@ -11,7 +11,6 @@ final class BounceTask extends TimerTask {
 	}
 
 	public final void run() {
-        Sprite sprite = this.sprite;
         // reverse direction at the upper and lower bounce limits
 		if (Game.bounce == Settings.height / 6) {
             Sprite.direction = 0;

@@ -11,8 +11,6 @@ final class DropTask extends TimerTask {
 	}
 
 	public final void run() {
-        Ball ball = this.ball;
-        
         // Does nothing unless a drop is active; each active tick adds 30 to the offset.
         if (Game.dropping) {
             ball.dropOffset = ball.dropOffset + 30;
